@@ -200,19 +200,24 @@ public class SARGenerator {
 		if (!filename.endsWith(".sar")) {
 			filename += ".sar";
 		}
-		FileOutputStream out = new FileOutputStream(new File(filename));
-		ZipOutputStream zip = new ZipOutputStream(out);
-		
-		// HashMap iteration order is unspecified, so the order of entries in the zip is too.
-		for (Map.Entry<String, byte[]> fileEntry : sarFiles.entrySet()) {
-			ZipEntry ze = new ZipEntry(fileEntry.getKey());
-			zip.putNextEntry(ze);
-			zip.write(fileEntry.getValue());
-			zip.closeEntry();
+		File sarFile = new File(filename);
+		FileOutputStream out = new FileOutputStream(sarFile);
+		// Closing the zip writes its central directory and closes the file stream. When a write
+		// fails, that close may fail too, so the file stream is closed here and the partial
+		// archive deleted.
+		try (ZipOutputStream zip = new ZipOutputStream(out)) {
+			// HashMap iteration order is unspecified, so the order of entries in the zip is too.
+			for (Map.Entry<String, byte[]> fileEntry : sarFiles.entrySet()) {
+				ZipEntry ze = new ZipEntry(fileEntry.getKey());
+				zip.putNextEntry(ze);
+				zip.write(fileEntry.getValue());
+				zip.closeEntry();
+			}
+		} catch (IOException | RuntimeException e) {
+			out.close();
+			sarFile.delete();
+			throw e;
 		}
-		
-		// Closing the zip writes its central directory and closes the file stream.
-		zip.close();
 		Trace.out(this, "save");
 	}
 

@@ -86,7 +86,9 @@ public class BuildToolkit {
 			Properties props = new Properties();
 			try {
 				File propsFile = new File(propsFileName);
-				props.load(new FileInputStream(propsFile));
+				try (FileInputStream in = new FileInputStream(propsFile)) {
+					props.load(in);
+				}
 			} catch (IOException e) {
 				Trace.exception(BuildToolkit.class, "main", e);
 				printMessage("BLD_TOOLKIT_LOAD_FAIL", e.getMessage());

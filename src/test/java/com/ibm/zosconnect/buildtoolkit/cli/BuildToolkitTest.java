@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
@@ -151,6 +153,24 @@ class BuildToolkitTest {
 		String printed = run("-p", properties(), "-f", path("none/out"));
 
 		assertTrue(printed.contains("BAQB0006E: Failed to save service archive file " + path("none/out.sar")), printed);
+	}
+
+	@Test
+	void failedWriteLeavesNoArchiveAndNoOpenFile() throws IOException {
+		// The first run opens the jars the save needs, so the count below holds only what the
+		// failing run leaves open. Every write to /dev/full fails as a full disk does.
+		String props = properties();
+		run("-p", props, "-f", path("out"));
+		File full = new File(dir, "full.sar");
+		Files.createSymbolicLink(full.toPath(), Paths.get("/dev/full"));
+		int open = new File("/proc/self/fd").list().length;
+
+		String printed = run("-p", props, "-f", path("full"));
+
+		assertTrue(printed.contains("BAQB0006E: Failed to save service archive file " + full.getPath()
+				+ ". Reason: No space left on device"), printed);
+		assertFalse(Files.exists(full.toPath(), LinkOption.NOFOLLOW_LINKS));
+		assertEquals(open, new File("/proc/self/fd").list().length);
 	}
 
 	@Test
