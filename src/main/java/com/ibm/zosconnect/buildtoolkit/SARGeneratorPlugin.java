@@ -31,6 +31,6 @@ public interface SARGeneratorPlugin {
 	/**
 	 * A null return means the archive has no extra files or objects.
 	 */
-	public ServiceArtifact[] getSarContents() throws ServiceArtifactException;;
+	public ServiceArtifact[] getSarContents() throws ServiceArtifactException;
 
 }

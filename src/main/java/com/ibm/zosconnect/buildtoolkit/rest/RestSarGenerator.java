@@ -77,7 +77,7 @@ public class RestSarGenerator implements SARGeneratorPlugin {
                     } catch (NoSuchFileException e) {
                         throw new InvalidPropertyException("requestSchemaFile", "Unable to read file " + 
                                 param.getValue());
-                    } catch (java.io.IOException e) {
+                    } catch (IOException e) {
                         throw new InvalidPropertyException("requestSchemaFile", e.getMessage());
                     }
                     break;
@@ -86,7 +86,7 @@ public class RestSarGenerator implements SARGeneratorPlugin {
                         responseSchema = loadFile(param.getValue());
                     } catch (NoSuchFileException e) {
                         throw new InvalidPropertyException("responseSchemaFile", "Unable to read file " + param.getValue());
-                    } catch (java.io.IOException e) {
+                    } catch (IOException e) {
                         throw new InvalidPropertyException("responseSchemaFile", e.getMessage());
                     }
                     break;
