@@ -81,9 +81,9 @@ public class SARGenerator {
 			// SARGeneratorPlugin fails the cast and is reported as a load failure.
 			Class<?> clazz = Class.forName(className);
 			sarGenerator = (SARGeneratorPlugin) clazz.newInstance();
-		// An InvalidPropertyException from the plug-in is not in the catch list, so it reaches the
-		// caller unchanged.
-		sarGenerator.setParameters(properties);
+			// An InvalidPropertyException from the plug-in is not in the catch list, so it reaches
+			// the caller unchanged.
+			sarGenerator.setParameters(properties);
 		} catch (ClassNotFoundException
 				 | IllegalAccessException
 				 | InstantiationException
