@@ -116,21 +116,21 @@ public class SARGenerator {
 		manifest.setDescription(description);
 		
 		sarFiles.put("schemas/" + serviceName + "Request.json", sarGenerator.getRequestSchema().getBytes("UTF-8"));
-		ZosConnectServiceArchiveObject rs = new ZosConnectServiceArchiveObject();
-		rs.setValue("file:///schemas/" + serviceName + "Request.json");
-		rs.setType("JSONSchema");
-		manifest.setRequestSchema(rs);
+		ZosConnectServiceArchiveObject requestSchemaObject = new ZosConnectServiceArchiveObject();
+		requestSchemaObject.setValue("file:///schemas/" + serviceName + "Request.json");
+		requestSchemaObject.setType("JSONSchema");
+		manifest.setRequestSchema(requestSchemaObject);
 		
 		sarFiles.put("schemas/" + serviceName + "Response.json", sarGenerator.getResponseSchema().getBytes("UTF-8"));
-		ZosConnectServiceArchiveObject rrs = new ZosConnectServiceArchiveObject();
-		rrs.setValue("file:///schemas/" + serviceName + "Response.json");
-		rrs.setType("JSONSchema");
-		manifest.setResponseSchema(rrs);
+		ZosConnectServiceArchiveObject responseSchemaObject = new ZosConnectServiceArchiveObject();
+		responseSchemaObject.setValue("file:///schemas/" + serviceName + "Response.json");
+		responseSchemaObject.setType("JSONSchema");
+		manifest.setResponseSchema(responseSchemaObject);
 		
 		/*
 		 * Now bolt on the provider properties
 		 */
-		ArrayList<ZosConnectServiceArchiveProperty> zosConnectserviceArchiveProps = new ArrayList<ZosConnectServiceArchiveProperty>();
+		ArrayList<ZosConnectServiceArchiveProperty> zosConnectServiceArchiveProps = new ArrayList<ZosConnectServiceArchiveProperty>();
 		ProviderProperty[] providerProperties = sarGenerator.getProviderProperties();
 		if (providerProperties != null) {
 			for (ProviderProperty property : providerProperties) {
@@ -140,7 +140,7 @@ public class SARGenerator {
 				// same name.
 				prop.setType(ZosConnectServiceArchiveProperty.DataType.valueOf(property.getType().toString()));
 				prop.setValue(property.getValue().toString());
-				zosConnectserviceArchiveProps.add(prop);
+				zosConnectServiceArchiveProps.add(prop);
 			}
 		}
 		
@@ -165,7 +165,7 @@ public class SARGenerator {
 					// Entries are keyed by path. A repeated path replaces the earlier content, but
 					// the manifest still lists both.
 					sarFiles.put("files/" + artifact.getPath(), artifact.getContent());
-					zosConnectserviceArchiveProps.add(prop);					
+					zosConnectServiceArchiveProps.add(prop);					
 				} else {
 					ZosConnectServiceArchiveObject obj = new ZosConnectServiceArchiveObject();
 					obj.setName(artifact.getName());
@@ -181,7 +181,7 @@ public class SARGenerator {
 		/*
 		 * Add the service artifacts to the manifest bean
 		 */
-		manifest.setProviderProperties(zosConnectserviceArchiveProps);
+		manifest.setProviderProperties(zosConnectServiceArchiveProps);
 		manifest.setProviderObjects(zosConnectServiceArchiveObjects);
 
 		/*
