@@ -36,7 +36,7 @@ public class BuildToolkit {
 	 */
 	public static void main(String[] args) {
 		printMessage("BLD_TOOLKIT_VERSION");
-		Map<String, String> parameters = new HashMap<String, String>();
+		Map<String, String> parameters;
 		try {
 			parameters = createParameterMap(args);
 		} catch (InvalidParameterException e) {
