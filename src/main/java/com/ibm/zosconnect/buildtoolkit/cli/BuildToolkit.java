@@ -28,7 +28,7 @@ public class BuildToolkit {
 			+ "disclosure restricted by GSA ADP Schedule Contract with"
 			+ "Examplesoft Corp.";
 
-	private static final String DEPLOY_MESSAGE_BUNDLE = "com.ibm.zosconnect.buildtoolkit.resources.ZosConnectBuildToolkit";
+	private static final String MESSAGE_BUNDLE = "com.ibm.zosconnect.buildtoolkit.resources.ZosConnectBuildToolkit";
 
 	/**
 	 * The version banner always prints first. Every failure path prints one bundle message and
@@ -194,7 +194,7 @@ public class BuildToolkit {
 	 * throws MissingResourceException.
 	 */
 	private static void printMessage(String key, Object... arguments) {
-		ResourceBundle bundle = ResourceBundle.getBundle(DEPLOY_MESSAGE_BUNDLE);
+		ResourceBundle bundle = ResourceBundle.getBundle(MESSAGE_BUNDLE);
 		String message = bundle.getString(key);
 		System.out.println(MessageFormat.format(message, arguments));
 	}
